@@ -1,0 +1,6 @@
+package io.github.zalderio.properties.meta;
+
+// Маркерный интерфейс без членов
+public interface IConstants {
+
+}
